@@ -26,7 +26,7 @@ public interface BaseTableDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             BaseTableDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("basetable0053doctype");
+            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("basetable05ffdoctype");
     
     /**
      * Gets the "baseTable" element

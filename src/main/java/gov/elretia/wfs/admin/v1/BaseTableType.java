@@ -26,7 +26,7 @@ public interface BaseTableType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             BaseTableType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("basetabletype5029type");
+            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("basetabletype7ad5type");
     
     /**
      * Gets a List of "featureTableColumn" elements

@@ -12,7 +12,7 @@ public interface ColumnDatatypeType extends org.apache.xmlbeans.XmlString
      * use. Type resolution happens once, when the interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnDatatypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("columndatatypetypef27atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ColumnDatatypeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("columndatatypetype8ca6type");
     
     /**
      * Returns null when the text does not match one of the declared enumeration values, for

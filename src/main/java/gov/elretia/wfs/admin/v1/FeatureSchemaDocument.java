@@ -25,7 +25,7 @@ public interface FeatureSchemaDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             FeatureSchemaDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featureschema7e59doctype");
+            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featureschema1105doctype");
     
     /**
      * Gets the "featureSchema" element

@@ -27,7 +27,7 @@ public interface FeatureSchemaType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeatureSchemaType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").
-            resolveHandle("featureschematypee32ftype");
+            resolveHandle("featureschematype1adbtype");
 
     
     /**

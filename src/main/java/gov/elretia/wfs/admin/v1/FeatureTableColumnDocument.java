@@ -25,7 +25,7 @@ public interface FeatureTableColumnDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeatureTableColumnDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").
-            resolveHandle("featuretablecolumnab70doctype");
+            resolveHandle("featuretablecolumnda9cdoctype");
 
     
     /**

@@ -30,7 +30,7 @@ public interface FeatureTableColumnType extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FeatureTableColumnType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").
-            resolveHandle("featuretablecolumntype96e6type");
+            resolveHandle("featuretablecolumntype1b12type");
 
     
     /**

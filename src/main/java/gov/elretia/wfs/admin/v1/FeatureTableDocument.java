@@ -13,7 +13,7 @@ public interface FeatureTableDocument extends org.apache.xmlbeans.XmlObject
      * can be made.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featuretable0b66doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featuretable4f92doctype");
     
     /**
      * Gets the "FeatureTable" element

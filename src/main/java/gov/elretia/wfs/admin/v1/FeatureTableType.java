@@ -16,7 +16,7 @@ public interface FeatureTableType extends org.apache.xmlbeans.XmlObject
      * moves to index 2. removeFeatureTableColumn(i) shifts them down again.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureTableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featuretabletype57dctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureTableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featuretabletype7108type");
     
     /**
      * Gets the "SchemaName" element

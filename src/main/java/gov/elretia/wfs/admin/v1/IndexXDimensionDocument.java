@@ -13,7 +13,7 @@ public interface IndexXDimensionDocument extends org.apache.xmlbeans.XmlObject
      * with the packaged resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexXDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexxdimension2330doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexXDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexxdimension725cdoctype");
     
     /**
      * Gets the "IndexXDimension" element

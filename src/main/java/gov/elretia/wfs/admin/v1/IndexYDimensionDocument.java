@@ -11,7 +11,7 @@ public interface IndexYDimensionDocument extends org.apache.xmlbeans.XmlObject
      * loader or class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexYDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexydimension91f1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexYDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexydimension989ddoctype");
     
     /**
      * Gets the "indexYDimension" element

@@ -10,7 +10,7 @@ public interface IndexZDimensionDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader; a missing resource fails class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexZDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexzdimension00b2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexZDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexzdimensionbededoctype");
     
     /**
      * Gets the "indexZDimension" element

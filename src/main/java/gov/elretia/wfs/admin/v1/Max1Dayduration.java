@@ -10,7 +10,7 @@ public interface Max1Dayduration extends gov.elretia.wfs.admin.v1.PositiveDHMSdu
      * the package's other types; the limits it adds live in the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max1Dayduration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("max1dayduration441dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Max1Dayduration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("max1dayduration54c9type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface NonEmptyStringType extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonEmptyStringType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620")
-                                        .resolveHandle("nonemptystringtype1983type");
+                                        .resolveHandle("nonemptystringtype072ftype");
     
     /**
      * A factory class with static methods for creating instances

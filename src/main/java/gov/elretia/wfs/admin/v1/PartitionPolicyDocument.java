@@ -10,7 +10,7 @@ public interface PartitionPolicyDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartitionPolicyDocument.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620")
-                                        .resolveHandle("partitionpolicy5034doctype");
+                                        .resolveHandle("partitionpolicy7d60doctype");
     
     /**
      * Gets the "partitionPolicy" element

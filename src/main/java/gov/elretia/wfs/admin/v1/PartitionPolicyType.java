@@ -10,7 +10,7 @@ public interface PartitionPolicyType extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartitionPolicyType.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620")
-                                        .resolveHandle("partitionpolicytype938atype");
+                                        .resolveHandle("partitionpolicytype25b6type");
     
     /**
      * Gets the "key" value

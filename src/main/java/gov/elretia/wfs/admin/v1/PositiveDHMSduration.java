@@ -15,7 +15,7 @@ public interface PositiveDHMSduration extends org.apache.xmlbeans.XmlDuration
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PositiveDHMSduration.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620")
-                                        .resolveHandle("positivedhmsdurationc597type");
+                                        .resolveHandle("positivedhmsduration8943type");
     
     /**
      * A factory class with static methods for creating instances

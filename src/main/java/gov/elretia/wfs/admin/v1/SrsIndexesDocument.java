@@ -12,7 +12,7 @@ public interface SrsIndexesDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SrsIndexesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("srsindexese1b2doctype");
+            "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("srsindexes1fdedoctype");
     
     /**
      * Gets the "SrsIndexes" element

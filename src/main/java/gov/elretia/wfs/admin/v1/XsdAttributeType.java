@@ -17,7 +17,7 @@ public interface XsdAttributeType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XsdAttributeType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("xsdattributetype1361type");
+                                          "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("xsdattributetypee20dtype");
     
     /**
      * Returns the stored text as one of the Enum constants, so callers can compare by identity or

@@ -16,7 +16,7 @@ public interface XsdNameType extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(XsdNameType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("xsdnametypec952type");
+                                          "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("xsdnametype377etype");
     
     /**
      * Static entry points that create or parse values bound to this schema type. Each overload
