@@ -16,12 +16,8 @@ class BaseTableTest {
         BaseTableType table = doc.addNewBaseTable();
         table.setHref("http://example.org/tables#roads");
         for (String name : new String[] { "id", "geom" }) {
-            FeatureTableColumnType column = table.addNewFeatureTableColumn();
-            column.setColumnName(name);
-            column.setColumnDatatype(ColumnDatatypeType.OTHER);
-            column.setXsdName(name);
-            column.setXsdAttribute(XsdAttributeType.TRUE);
-            column.setXsdDatatype("xs:string");
+            FeatureTableTest.setColumn(table.addNewFeatureTableColumn(), name, ColumnDatatypeType.OTHER,
+                name, XsdAttributeType.TRUE, "xs:string");
         }
 
         BaseTableDocument back = BaseTableDocument.Factory.parse(doc.xmlText());

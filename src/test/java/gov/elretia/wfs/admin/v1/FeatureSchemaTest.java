@@ -96,12 +96,8 @@ class FeatureSchemaTest {
         FeatureSchemaDocument doc = FeatureSchemaDocument.Factory.newInstance();
         FeatureTableType table = doc.addNewFeatureSchema().addNewFeatureTable();
         // set out of schema order on purpose
-        FeatureTableColumnType column = table.addNewFeatureTableColumn();
-        column.setColumnName("geom");
-        column.setColumnDatatype(ColumnDatatypeType.SPATIAL);
-        column.setXsdName("centerline");
-        column.setXsdAttribute(XsdAttributeType.FALSE);
-        column.setXsdDatatype("gml:CurvePropertyType");
+        FeatureTableTest.setColumn(table.addNewFeatureTableColumn(), "geom", ColumnDatatypeType.SPATIAL,
+            "centerline", XsdAttributeType.FALSE, "gml:CurvePropertyType");
         PartitionPolicyType policy = table.addNewPartitionPolicy();
         policy.setKey("observed_at");
         policy.setDuration(new GDuration("PT6H"));

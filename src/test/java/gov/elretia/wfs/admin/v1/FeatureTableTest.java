@@ -39,6 +39,15 @@ class FeatureTableTest {
         return table;
     }
 
+    static void setColumn(FeatureTableColumnType column, String name, ColumnDatatypeType.Enum datatype,
+            String xsdName, XsdAttributeType.Enum xsdAttribute, String xsdDatatype) {
+        column.setColumnName(name);
+        column.setColumnDatatype(datatype);
+        column.setXsdName(xsdName);
+        column.setXsdAttribute(xsdAttribute);
+        column.setXsdDatatype(xsdDatatype);
+    }
+
     static String[] columnNames(FeatureTableType table) {
         return table.getFeatureTableColumnList().stream()
             .map(FeatureTableColumnType::getColumnName).toArray(String[]::new);
@@ -65,12 +74,8 @@ class FeatureTableTest {
         SrsType srs = t.addNewSrs();
         srs.setSrsName("EPSG:4326");
         srs.setSrsDimension(BigInteger.TWO);
-        FeatureTableColumnType c = t.addNewFeatureTableColumn();
-        c.setColumnName("geom");
-        c.setColumnDatatype(ColumnDatatypeType.SPATIAL);
-        c.setXsdName("geometry");
-        c.setXsdAttribute(XsdAttributeType.FALSE);
-        c.setXsdDatatype("gml:CurvePropertyType");
+        setColumn(t.addNewFeatureTableColumn(), "geom", ColumnDatatypeType.SPATIAL, "geometry",
+            XsdAttributeType.FALSE, "gml:CurvePropertyType");
         assertTrue(built.validate());
         assertEquals(parsed.xmlText(), built.xmlText(new XmlOptions().setUseDefaultNamespace()));
     }
