@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
@@ -31,5 +34,18 @@ class BaseTableTest {
         assertFalse(read.isSetHref());
         assertNull(read.getHref());
         assertFalse(back.xmlText().contains("href"));
+    }
+
+    @Test
+    void columnListSwapsAndGivesBackTheRemovedColumn() {
+        BaseTableType table = BaseTableType.Factory.newInstance();
+        table.addNewFeatureTableColumn().setColumnName("id");
+        table.addNewFeatureTableColumn().setColumnName("geom");
+        List<FeatureTableColumnType> list = table.getFeatureTableColumnList();
+
+        Collections.swap(list, 0, 1);
+        assertEquals("geom", table.getFeatureTableColumnArray(0).getColumnName());
+        assertEquals("id", table.getFeatureTableColumnArray(1).getColumnName());
+        assertEquals("geom", list.remove(0).getColumnName());
     }
 }

@@ -15,6 +15,7 @@ import java.math.BigInteger;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -152,6 +153,20 @@ class FeatureSchemaTest {
         FeatureSchemaDocument doc = FeatureSchemaDocument.Factory.newInstance(new XmlOptions().setValidateOnSet());
         FeatureTableColumnType column = doc.addNewFeatureSchema().addNewFeatureTable().addNewFeatureTableColumn();
         assertThrows(XmlValueOutOfRangeException.class, () -> column.setXsdName(""));
+    }
+
+    @Test
+    void tableListSwapsAndGivesBackTheRemovedTable() {
+        FeatureSchemaType schema = FeatureSchemaType.Factory.newInstance();
+        schema.addNewFeatureTable().setSchemaName("a");
+        schema.addNewFeatureTable().setSchemaName("b");
+        List<FeatureTableType> list = schema.getFeatureTableList();
+
+        Collections.swap(list, 0, 1);
+        assertEquals("b", schema.getFeatureTableArray(0).getSchemaName());
+        assertEquals("a", schema.getFeatureTableArray(1).getSchemaName());
+        assertEquals("b", list.remove(0).getSchemaName());
+        assertEquals(1, schema.sizeOfFeatureTableArray());
     }
 
     @Test

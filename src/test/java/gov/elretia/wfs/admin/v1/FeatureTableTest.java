@@ -90,11 +90,11 @@ class FeatureTableTest {
         assertEquals(3, list.size());
         assertEquals(2, array.length);
 
-        list.remove(0);
+        assertEquals("a", list.remove(0).getColumnName());
         assertEquals(2, table.sizeOfFeatureTableColumnArray());
         FeatureTableColumnType replacement = FeatureTableColumnType.Factory.newInstance();
         replacement.setColumnName("z");
-        list.set(1, replacement);
+        assertEquals("c", list.set(1, replacement).getColumnName());
         assertEquals("z", table.getFeatureTableColumnArray(1).getColumnName());
     }
 

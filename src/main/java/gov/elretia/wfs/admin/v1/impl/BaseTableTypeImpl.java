@@ -57,9 +57,9 @@ public class BaseTableTypeImpl extends XmlComplexContentImpl implements BaseTabl
                 @Override
                 public FeatureTableColumnType set(int i, FeatureTableColumnType o)
                 {
-                    // The old value is fetched before the overwrite because
+                    // The old value is copied before the overwrite because
                     // setFeatureTableColumnArray copies the new value into that same object.
-                    FeatureTableColumnType old = getFeatureTableColumnArray(i);
+                    FeatureTableColumnType old = (FeatureTableColumnType)getFeatureTableColumnArray(i).copy();
                     setFeatureTableColumnArray(i, o);
                     return old;
                 }
@@ -71,9 +71,9 @@ public class BaseTableTypeImpl extends XmlComplexContentImpl implements BaseTabl
                 @Override
                 public FeatureTableColumnType remove(int i)
                 {
-                    // The returned object is a handle into the store. After the element is
-                    // removed, it may no longer be usable as part of this document.
-                    FeatureTableColumnType old = getFeatureTableColumnArray(i);
+                    // The returned object is a copy, as the handle into the store is
+                    // disconnected once the element is removed.
+                    FeatureTableColumnType old = (FeatureTableColumnType)getFeatureTableColumnArray(i).copy();
                     removeFeatureTableColumn(i);
                     return old;
                 }

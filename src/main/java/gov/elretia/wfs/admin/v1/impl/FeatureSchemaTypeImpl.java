@@ -41,12 +41,12 @@ public class FeatureSchemaTypeImpl extends XmlComplexContentImpl implements Feat
             public FeatureTableType get(int i) { return FeatureSchemaTypeImpl.this.getFeatureTableArray(i); }
             
             /**
-             * The old element is fetched before the overwrite so the caller receives the replaced
-             * value, as the List contract requires; an index past the end throws
-             * IndexOutOfBoundsException from the getter.
+             * A copy of the old element is taken before the overwrite, which writes o's content into
+             * that same element, so the caller receives the replaced value, as the List contract
+             * requires; an index past the end throws IndexOutOfBoundsException from the getter.
              */
             public FeatureTableType set(int i, final FeatureTableType o) {
-                final FeatureTableType old = FeatureSchemaTypeImpl.this.getFeatureTableArray(i);
+                final FeatureTableType old = (FeatureTableType) FeatureSchemaTypeImpl.this.getFeatureTableArray(i).copy();
                 FeatureSchemaTypeImpl.this.setFeatureTableArray(i, o);
                 return old;
             }
@@ -60,11 +60,11 @@ public class FeatureSchemaTypeImpl extends XmlComplexContentImpl implements Feat
             }
             
             /**
-             * The element is read before removal so it can be returned; reading after removal
-             * would yield the next element or throw.
+             * The element is copied before removal so it can be returned: the removed element itself
+             * is disconnected, and reading after removal would yield the next element or throw.
              */
             public FeatureTableType remove(int i) {
-                final FeatureTableType old = FeatureSchemaTypeImpl.this.getFeatureTableArray(i);
+                final FeatureTableType old = (FeatureTableType) FeatureSchemaTypeImpl.this.getFeatureTableArray(i).copy();
                 FeatureSchemaTypeImpl.this.removeFeatureTable(i);
                 return old;
             }

@@ -530,7 +530,7 @@ public class FeatureTableTypeImpl extends XmlComplexContentImpl implements Featu
                 @Override
                 public FeatureTableColumnType set(int i, FeatureTableColumnType o)
                 {
-                    FeatureTableColumnType old = getFeatureTableColumnArray(i);
+                    FeatureTableColumnType old = (FeatureTableColumnType)getFeatureTableColumnArray(i).copy();
                     setFeatureTableColumnArray(i, o);
                     return old;
                 }
@@ -542,7 +542,7 @@ public class FeatureTableTypeImpl extends XmlComplexContentImpl implements Featu
                 @Override
                 public FeatureTableColumnType remove(int i)
                 {
-                    FeatureTableColumnType old = getFeatureTableColumnArray(i);
+                    FeatureTableColumnType old = (FeatureTableColumnType)getFeatureTableColumnArray(i).copy();
                     removeFeatureTableColumn(i);
                     return old;
                 }
