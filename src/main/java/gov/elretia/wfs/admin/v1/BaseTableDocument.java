@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one baseTable element.
+ * A document containing one BaseTable element.
  *
  * This is a complex type.
  */
@@ -29,17 +29,17 @@ public interface BaseTableDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("basetable05ffdoctype");
     
     /**
-     * Gets the "baseTable" element
+     * Gets the "BaseTable" element
      */
     BaseTableType getBaseTable();
     
     /**
-     * Sets the "baseTable" element
+     * Sets the "BaseTable" element
      */
     void setBaseTable(BaseTableType baseTable);
     
     /**
-     * Appends and returns a new empty "baseTable" element
+     * Appends and returns a new empty "BaseTable" element
      */
     BaseTableType addNewBaseTable();
     
@@ -67,7 +67,7 @@ public interface BaseTableDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static BaseTableDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
-          // Parsing is checked against this document type. Input whose root is not a baseTable
+          // Parsing is checked against this document type. Input whose root is not a BaseTable
           // element raises XmlException or yields a value that fails the cast.
           return (BaseTableDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, BaseTableDocument.type, null );
         }

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML baseTableType.
+ * An XML BaseTableType.
  *
  * This is a complex type.
  */
@@ -29,47 +29,47 @@ public interface BaseTableType extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("basetabletype7ad5type");
     
     /**
-     * Gets a List of "featureTableColumn" elements
+     * Gets a List of "FeatureTableColumn" elements
      */
     java.util.List<FeatureTableColumnType> getFeatureTableColumnList();
     
     /**
-     * Gets array of all "featureTableColumn" elements
+     * Gets array of all "FeatureTableColumn" elements
      */
     FeatureTableColumnType[] getFeatureTableColumnArray();
     
     /**
-     * Gets ith "featureTableColumn" element
+     * Gets ith "FeatureTableColumn" element
      */
     FeatureTableColumnType getFeatureTableColumnArray(int i);
     
     /**
-     * Returns number of "featureTableColumn" element
+     * Returns number of "FeatureTableColumn" element
      */
     int sizeOfFeatureTableColumnArray();
     
     /**
-     * Sets array of all "featureTableColumn" element
+     * Sets array of all "FeatureTableColumn" element
      */
     void setFeatureTableColumnArray(FeatureTableColumnType[] featureTableColumnArray);
     
     /**
-     * Sets ith "featureTableColumn" element
+     * Sets ith "FeatureTableColumn" element
      */
     void setFeatureTableColumnArray(int i, FeatureTableColumnType featureTableColumn);
     
     /**
-     * Inserts and returns a new empty value (as xml) as the ith "featureTableColumn" element
+     * Inserts and returns a new empty value (as xml) as the ith "FeatureTableColumn" element
      */
     FeatureTableColumnType insertNewFeatureTableColumn(int i);
     
     /**
-     * Appends and returns a new empty value (as xml) as the last "featureTableColumn" element
+     * Appends and returns a new empty value (as xml) as the last "FeatureTableColumn" element
      */
     FeatureTableColumnType addNewFeatureTableColumn();
     
     /**
-     * Removes the ith "featureTableColumn" element
+     * Removes the ith "FeatureTableColumn" element
      */
     void removeFeatureTableColumn(int i);
     
@@ -111,7 +111,7 @@ public interface BaseTableType extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates a standalone baseTableType value with no enclosing document element. To build a
+         * Creates a standalone BaseTableType value with no enclosing document element. To build a
          * full document, use BaseTableDocument.Factory and addNewBaseTable instead.
          */
         public static BaseTableType newInstance()
@@ -131,7 +131,7 @@ public interface BaseTableType extends XmlObject
         public static BaseTableType parse( java.lang.String xmlAsString ) throws XmlException
         {
           // Unlike BaseTableDocument.Factory.parse, the input is read as the content of a
-          // baseTableType, not as a whole document with a baseTable root.
+          // BaseTableType, not as a whole document with a BaseTable root.
           return (BaseTableType) XmlBeans.getContextTypeLoader().parse( xmlAsString, BaseTableType.type, null );
         }
         
@@ -231,7 +231,7 @@ public interface BaseTableType extends XmlObject
         }
         
         /**
-         * Checks events against baseTableType while they stream through. No object tree is kept.
+         * Checks events against BaseTableType while they stream through. No object tree is kept.
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis )
             throws XmlException, XMLStreamException

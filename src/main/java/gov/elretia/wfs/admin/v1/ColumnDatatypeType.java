@@ -1,7 +1,7 @@
 package gov.elretia.wfs.admin.v1;
 
 /**
- * An XML columnDatatypeType.
+ * An XML ColumnDatatypeType.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */

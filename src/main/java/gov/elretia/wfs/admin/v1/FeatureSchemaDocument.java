@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one featureSchema element.
+ * A document containing one FeatureSchema element.
  *
  * This is a complex type.
  */
@@ -28,17 +28,17 @@ public interface FeatureSchemaDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("featureschema1105doctype");
     
     /**
-     * Gets the "featureSchema" element
+     * Gets the "FeatureSchema" element
      */
     FeatureSchemaType getFeatureSchema();
     
     /**
-     * Sets the "featureSchema" element
+     * Sets the "FeatureSchema" element
      */
     void setFeatureSchema(FeatureSchemaType featureSchema);
     
     /**
-     * Appends and returns a new empty "featureSchema" element
+     * Appends and returns a new empty "FeatureSchema" element
      */
     FeatureSchemaType addNewFeatureSchema();
     
@@ -50,7 +50,7 @@ public interface FeatureSchemaDocument extends XmlObject
     {
         public static FeatureSchemaDocument newInstance()
         {
-          // The result is an empty document. It has no featureSchema element until
+          // The result is an empty document. It has no FeatureSchema element until
           // setFeatureSchema or addNewFeatureSchema is called.
           return (FeatureSchemaDocument) XmlBeans.getContextTypeLoader().newInstance( FeatureSchemaDocument.type, null );
         }
@@ -66,7 +66,7 @@ public interface FeatureSchemaDocument extends XmlObject
         /** @param xmlAsString the string value to parse */
         public static FeatureSchemaDocument parse( java.lang.String xmlAsString ) throws XmlException
         {
-          // The root of the input must be the featureSchema element. Any other root causes
+          // The root of the input must be the FeatureSchema element. Any other root causes
           // XmlException or a failed cast.
           return (FeatureSchemaDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, FeatureSchemaDocument.type, null );
         }

@@ -1,7 +1,7 @@
 package gov.elretia.wfs.admin.v1;
 
 /**
- * An XML document holding a single indexYDimension element.
+ * An XML document holding a single IndexYDimension element.
  */
 public interface IndexYDimensionDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -14,17 +14,17 @@ public interface IndexYDimensionDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexYDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexydimension989ddoctype");
     
     /**
-     * Gets the "indexYDimension" element
+     * Gets the "IndexYDimension" element
      */
     gov.elretia.wfs.admin.v1.IndexType getIndexYDimension();
     
     /**
-     * Sets the "indexYDimension" element
+     * Sets the "IndexYDimension" element
      */
     void setIndexYDimension(gov.elretia.wfs.admin.v1.IndexType indexYDimension);
     
     /**
-     * Appends and returns a new empty "indexYDimension" element
+     * Appends and returns a new empty "IndexYDimension" element
      */
     gov.elretia.wfs.admin.v1.IndexType addNewIndexYDimension();
     
@@ -53,7 +53,7 @@ public interface IndexYDimensionDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static gov.elretia.wfs.admin.v1.IndexYDimensionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The string is parsed as a whole document and checked against the indexYDimension
+          // The string is parsed as a whole document and checked against the IndexYDimension
           // document type; text whose root does not match raises XmlException rather than
           // returning null.
           return (gov.elretia.wfs.admin.v1.IndexYDimensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );

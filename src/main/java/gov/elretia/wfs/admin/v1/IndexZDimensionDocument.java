@@ -1,7 +1,7 @@
 package gov.elretia.wfs.admin.v1;
 
 /**
- * An XML document holding a single indexZDimension element.
+ * An XML document holding a single IndexZDimension element.
  */
 public interface IndexZDimensionDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -13,17 +13,17 @@ public interface IndexZDimensionDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IndexZDimensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE68D5E3EEC3FFAA8DE79F6DD58E70620").resolveHandle("indexzdimensionbededoctype");
     
     /**
-     * Gets the "indexZDimension" element
+     * Gets the "IndexZDimension" element
      */
     gov.elretia.wfs.admin.v1.IndexType getIndexZDimension();
     
     /**
-     * Sets the "indexZDimension" element
+     * Sets the "IndexZDimension" element
      */
     void setIndexZDimension(gov.elretia.wfs.admin.v1.IndexType indexZDimension);
     
     /**
-     * Appends and returns a new empty "indexZDimension" element
+     * Appends and returns a new empty "IndexZDimension" element
      */
     gov.elretia.wfs.admin.v1.IndexType addNewIndexZDimension();
     
@@ -51,7 +51,7 @@ public interface IndexZDimensionDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static gov.elretia.wfs.admin.v1.IndexZDimensionDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses the whole string as an indexZDimension document; a root element that does not
+          // Parses the whole string as an IndexZDimension document; a root element that does not
           // match raises XmlException.
           return (gov.elretia.wfs.admin.v1.IndexZDimensionDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null );
         }

@@ -1,7 +1,7 @@
 package gov.elretia.wfs.admin.v1;
 
 /**
- * An XML max1Dayduration, derived from PositiveDHMSduration.
+ * An XML Max1Dayduration, derived from PositiveDHMSduration.
  */
 public interface Max1Dayduration extends gov.elretia.wfs.admin.v1.PositiveDHMSduration
 {

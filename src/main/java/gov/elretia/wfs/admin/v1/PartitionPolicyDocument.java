@@ -13,17 +13,17 @@ public interface PartitionPolicyDocument extends org.apache.xmlbeans.XmlObject
                                         .resolveHandle("partitionpolicy7d60doctype");
     
     /**
-     * Gets the "partitionPolicy" element
+     * Gets the "PartitionPolicy" element
      */
     gov.elretia.wfs.admin.v1.PartitionPolicyType getPartitionPolicy();
     
     /**
-     * Sets the "partitionPolicy" element
+     * Sets the "PartitionPolicy" element
      */
     void setPartitionPolicy(gov.elretia.wfs.admin.v1.PartitionPolicyType partitionPolicy);
     
     /**
-     * Appends and returns a new empty "partitionPolicy" element
+     * Appends and returns a new empty "PartitionPolicy" element
      */
     gov.elretia.wfs.admin.v1.PartitionPolicyType addNewPartitionPolicy();
     
@@ -44,7 +44,7 @@ public interface PartitionPolicyDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static gov.elretia.wfs.admin.v1.PartitionPolicyDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The input must be a complete document whose root is "partitionPolicy", or XmlException
+          // The input must be a complete document whose root is "PartitionPolicy", or XmlException
           // is thrown. Facet restrictions on the child values, such as the duration limits, are
           // enforced only by validate().
           return (gov.elretia.wfs.admin.v1.PartitionPolicyDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, gov.elretia.wfs.admin.v1.PartitionPolicyDocument.type, null ); }
