@@ -90,7 +90,7 @@ public class FeatureSchemaTypeImpl extends XmlComplexContentImpl implements Feat
             check_orphaned();
             // Collects every FeatureTable child in document order; an empty schema yields a
             // zero-length array, never null.
-            List targetList = new ArrayList();
+            List<FeatureTableType> targetList = new ArrayList<FeatureTableType>();
             get_store().find_all_element_users(FEATURETABLE$0, targetList);
             FeatureTableType[] result = new FeatureTableType[targetList.size()];
             targetList.toArray(result);
